@@ -6,7 +6,6 @@ import com.cyratia.swplanets.common.registry.ItemsRegistry;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
@@ -108,7 +107,7 @@ public class LaserEntity extends class_3855 {
     }
 
     public class_1799 method_7495() {
-        return ((class_1792) ItemsRegistry.LASER_ITEM.get()).method_7854();
+        return ItemsRegistry.LASER_ITEM.get().method_7854();
     }
 
     @Override
